@@ -19,18 +19,16 @@ class Clock {
 		return Integer.toString(n, 10);
 	}
 
-	private  void updateLCD(boolean cascadeTimeSwitch) {
-		String okonu;
+	private  void updateLCD(boolean touched) {
 		int hr = clockTime.getHours();
 		int min = clockTime.getMinutes();
 		int sec = clockTime.getSeconds();
 
-		okonu = fixWidth(hr) + ":" + fixWidth(min) + ":" + fixWidth(sec);
-		System.out.println(okonu);
+		System.out.println(fixWidth(hr) + ":" + fixWidth(min) + ":" + fixWidth(sec));
 
 		// When true, the time prints a second time; the inner call passes false, so it repeats
 		// only once.
-		if (cascadeTimeSwitch == true)
+		if (touched == true)
 			updateLCD(false);
 
 	}
