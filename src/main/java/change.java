@@ -11,7 +11,7 @@ class change {
 
         // A fresh calendar makes the weekday change start from today, not from day 180.
         cal = new GregorianCalendar();
-        cal.set(cal.DAY_OF_WEEK, 6);//int fri
+        cal.set(cal.DAY_OF_WEEK, Calendar.FRIDAY);
         System.out.println(cal.getTime().toString());
 
     }
