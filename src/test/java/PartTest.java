@@ -1,21 +1,13 @@
 import static org.junit.Assert.*;
 
-import java.io.*;
 import java.text.*;
 import java.util.*;
 import org.junit.Test;
+import p.Printed;
 
 public class PartTest {
 	static String[] run(Runnable r) {
-		PrintStream old = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out));
-		try {
-			r.run();
-		} finally {
-			System.setOut(old);
-		}
-		return out.toString().split("\\R");
+		return Printed.by(r).split("\\R");
 	}
 
 	static Calendar at(String line) throws Exception {
